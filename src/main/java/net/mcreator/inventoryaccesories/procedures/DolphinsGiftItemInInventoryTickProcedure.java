@@ -1,0 +1,19 @@
+package net.mcreator.inventoryaccesories.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A 60-tick duration refreshed each tick keeps the effect on while carried and lets it fade about
+ * three seconds after removal.
+ */
+public class DolphinsGiftItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 0, false, false));
+	}
+}
