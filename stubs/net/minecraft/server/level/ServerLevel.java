@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	/** A class registers its static methods, an object its own. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(target, method));
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+				}
+			}
+		}
+	}
+}
