@@ -25,8 +25,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		values.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {

@@ -8,6 +8,8 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	/** Above the base maximum, 20, only with health boost. */
+	public float health = 20;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -15,11 +17,15 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = effects.putIfAbsent(instance.m_19544_(), instance);
-		return current == null || current.update(instance);
+		return current == null || current.update(instance) && takenOff(current);
 	}
 
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -33,6 +39,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		effects.values().removeIf(effect -> !effect.tick());
+		effects.values().removeIf(effect -> !effect.tick() && takenOff(effect));
+	}
+
+	/** Health boost's extra health goes when it is taken off, also to be added again. */
+	private boolean takenOff(MobEffectInstance effect) {
+		if (effect.m_19544_() == MobEffects.f_19616_)
+			health = Math.min(health, 20);
+		return true;
 	}
 }

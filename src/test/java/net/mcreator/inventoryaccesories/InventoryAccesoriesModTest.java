@@ -93,7 +93,10 @@ class InventoryAccesoriesModTest {
 	@Test
 	void carriedAccessoriesGiveTheirEffectsOnTheServerOnly() {
 		assertEffects(ELECTRIFIED_SHIELD, Map.of(f_19598_, "0 60", f_19600_, "0 60", f_19606_, "0 60", f_19607_, "0 60"));
-		assertEffects(JEWEL_OF_INFINITY, Map.of(f_19605_, "0 60", f_19616_, "1 60", f_19617_, "1 60", f_19621_, "1 60", f_19609_, "1 60"));
+		ServerPlayer jewel = assertEffects(JEWEL_OF_INFINITY, Map.of(f_19605_, "0 60", f_19616_, "1 60", f_19617_, "1 60", f_19621_, "1 60", f_19609_, "1 60"));
+		jewel.health = 28;
+		StandInLoader.serverTick(jewel);
+		assertEquals(List.of(28F, "1 60"), List.of(jewel.health, effects(jewel).get(f_19616_)));
 		assertEffects(FORTUNATE_SOUL, Map.of(f_19621_, "1 60", f_19609_, "1 60"));
 		assertEffects(FISH_GOGGLES, Map.of(f_19611_, "1 200", f_19608_, "1 60"));
 		assertEffects(DOLPHINS_GIFT, Map.of(f_19593_, "0 60"));
@@ -115,10 +118,11 @@ class InventoryAccesoriesModTest {
 		assertEquals("Strength and Invisibility.", tooltip.get(5).getString() + " " + tooltip.get(13).getString());
 	}
 
-	static void assertEffects(RegistryObject<Item> item, Map<MobEffect, String> expected) {
+	static ServerPlayer assertEffects(RegistryObject<Item> item, Map<MobEffect, String> expected) {
 		ServerPlayer player = carrying(item);
 		StandInLoader.serverTick(player);
 		assertEquals(expected, effects(player), item.getId().toString());
+		return player;
 	}
 
 	@Test

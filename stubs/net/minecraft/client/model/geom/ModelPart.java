@@ -7,23 +7,17 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class ModelPart {
-	public float x, y, z, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_, f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -20,9 +20,6 @@ public class InventoryAccesoriesModKeyMappings {
 		event.register(DASHH);
 	}
 
-	/**
-	 * The dash runs on the server, so each click only sends a message there.
-	 */
 	@Mod.EventBusSubscriber(value = Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent

@@ -11,7 +11,10 @@ public class JewelOfInfinityItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		// extended in place: adding it again would cut health to the base maximum
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && _entity.m_21124_(MobEffects.f_19616_) != null)
+			_entity.m_21124_(MobEffects.f_19616_).update(new MobEffectInstance(MobEffects.f_19616_, 60, 1, false, false));
+		else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
